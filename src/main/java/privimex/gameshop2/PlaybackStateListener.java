@@ -2,7 +2,6 @@ package privimex.gameshop2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -31,7 +30,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerEventListener {
                         ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
                         params.width = activity.playerView.getVideoSurfaceView().getWidth();
                         params.height = activity.playerView.getVideoSurfaceView().getHeight();
-                        ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                        activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
