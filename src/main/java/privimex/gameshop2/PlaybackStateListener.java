@@ -38,7 +38,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerEventListener {
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
                     // Runs on every matching state change, so it can repeat after rebuffering.
-                    new config.AsyncRequestTask(activity.context, null).execute(new String[0]);
+                    new config.AsyncRequestTask(activity.context, null).execute();
                 }
             }
         }
